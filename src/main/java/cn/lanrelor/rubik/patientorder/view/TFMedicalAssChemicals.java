@@ -1,0 +1,40 @@
+package cn.lanrelor.rubik.patientorder.view;
+
+/**
+ * <p>检验单明细表
+ */
+public class TFMedicalAssChemicals {
+
+    /**
+     * 检验明细id
+     */
+    public String medicalAssayDetailId;
+    /**
+     * 检验id
+     */
+    public String medicalAssayId;
+    /**
+     * 检验明细编号
+     */
+    public String medicalAssayDetailNum;
+    /**
+     * 明细名称
+     */
+    public String name;
+    /**
+     * 检验结果
+     */
+    public String assayResult;
+    /**
+     * 单位
+     */
+    public String unit;
+    /**
+     * 单位限制
+     */
+    public String unitlimit;
+    /**
+     * 状态限制
+     */
+    public char limitstatus;
+}
