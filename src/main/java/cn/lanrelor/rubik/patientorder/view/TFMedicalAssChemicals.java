@@ -1,9 +1,13 @@
 package cn.lanrelor.rubik.patientorder.view;
 
+import java.io.Serializable;
+
 /**
  * <p>检验单明细表
  */
-public class TFMedicalAssChemicals {
+public class TFMedicalAssChemicals implements Serializable {
+
+    private static final long serialVersionUID = -2836640729894894438L;
 
     /**
      * 检验明细id

@@ -1,11 +1,14 @@
 package cn.lanrelor.rubik.view.pushmessage;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Unlike the other beans in this package, this class is not Serializable.
+ * Push app settings. Serializable like the other beans in this package, as PushMessageOut
+ * carries it.
  */
-public class TPushApp {
+public class TPushApp implements Serializable {
+	private static final long serialVersionUID = 53854114739422450L;
 	private String pushAppId;
 	private String appKey;
 	private String accessId;

@@ -46,8 +46,8 @@ public class PushMessageOut implements Serializable {
 	//消息链接(用于微信服务号)
 	private String url;
 	/**
-	 * Because this class is Serializable, PushMessageIn, TPushApp and the paramIn map instance
-	 * must be serializable too. Otherwise writing an instance throws NotSerializableException.
+	 * PushMessageIn and TPushApp are Serializable; the paramIn map instance must be too, or
+	 * writing an instance throws NotSerializableException.
 	 */
 	private PushMessageIn pushMessageIn;
 	
