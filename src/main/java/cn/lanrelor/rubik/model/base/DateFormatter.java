@@ -11,13 +11,10 @@ public abstract class DateFormatter {
 	/**
 	 * Returns a new Date with the same time, or null for null.
 	 */
-	public static Date getDateValue(Date modifiedon) {
+	public static Date getDateValue(Date date) {
 
-		Date modifiedonRet;
-		if (modifiedon == null)
-			modifiedonRet = null;
-		else
-			modifiedonRet = new Date(modifiedon.getTime());
-		return modifiedonRet;
+		if (date == null)
+			return null;
+		return new Date(date.getTime());
 	}
 }
